@@ -1,0 +1,4 @@
+package kd.tmc.fcs.mservice.archive.impl;
+
+public class DataSyncService {
+}
